@@ -1,0 +1,41 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** apply2(procedure, list) applies the procedure to the list's elements. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object apply2(Object procedure, Object list) throws Throwable {
+            if (!(procedure instanceof Procedure)) {
+                throw new WrongType(null, "apply", 1, procedure);
+            }
+            List<Object> args = new ArrayList<>();
+            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                args.add(((Pair) rest).getCar());
+            }
+            return ((Procedure) procedure).applyN(args.toArray());
+        }
+    };
+
+    /** apply1(procedure) calls the procedure with no arguments. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object apply1(Object procedure) throws Throwable {
+            return ((Procedure) procedure).apply0();
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
