@@ -47,9 +47,11 @@ public class ModuleMethod extends Procedure {
             case 3:
                 check(module.match3(this, args[0], args[1], args[2], ctx), args);
                 return module.apply3(this, args[0], args[1], args[2]);
-            default:
+            case 4:
                 check(module.match4(this, args[0], args[1], args[2], args[3], ctx), args);
                 return module.apply4(this, args[0], args[1], args[2], args[3]);
+            default:
+                throw ModuleBody.unserved(this);
         }
     }
 
