@@ -25,9 +25,14 @@ public abstract class AndroidViewComponent implements Component {
         return view;
     }
 
+    /** The form this component is on; an arrangement's components are on it too. */
+    public Form $form() {
+        return container.$form();
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        return $form();
     }
 
     public void BackgroundColor(int argb) {

@@ -21,6 +21,6 @@ public class Button extends AndroidViewComponent {
 
     /** Shows the image asset of that name on the button. */
     public void Image(String asset) throws IOException {
-        getView().setBackground(container.$form().asset(asset));
+        getView().setBackground($form().asset(asset));
     }
 }

@@ -21,11 +21,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         return (TableLayout) getView();
     }
 
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
     /** A component shows once its Row and Column are set: see place. */
     @Override
     public void $add(AndroidViewComponent component) {
