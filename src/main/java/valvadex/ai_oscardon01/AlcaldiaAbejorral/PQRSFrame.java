@@ -208,9 +208,9 @@ public class PQRSFrame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        // Selector 8 accepts any four values. Selector 13 checks each argument in turn and returns
-        // a code for the first one that fails, from -786431 for the first down to -786428 for the
-        // fourth.
+        // Selector 8 accepts any four values. Selector 13 checks each argument against
+        // dispatchEvent's parameter types in turn and returns a code for the first one that fails,
+        // from -786431 for the first down to -786428 for the fourth.
         switch (proc.selector) {
             case 8:
                 ctx.value1 = arg1;
@@ -221,13 +221,13 @@ public class PQRSFrame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (arg1 instanceof PQRS) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -284,7 +284,7 @@ public class PQRSFrame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        // Selectors 3, 5 and 12 check their argument type, while 1, 10 and 11 accept anything. A
+        // Selectors 3 and 5 check their argument type, while 1, 10, 11 and 12 accept anything. A
         // failed check returns -786431, the first-argument code.
         switch (proc.selector) {
             case 1:
@@ -319,13 +319,10 @@ public class PQRSFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof PQRS) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, arg1, ctx);
         }

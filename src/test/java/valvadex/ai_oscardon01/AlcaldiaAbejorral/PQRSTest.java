@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PQRSTest extends ScreenTest {
@@ -41,5 +42,15 @@ public class PQRSTest extends ScreenTest {
                 "inicio", "Noticias", "Eventos", "PQRS", "contacto");
         assertEquals("Alcaldía Municipal", text(((PQRS) tapAndOpen(form, form.pqrs)).Label1));
         assertEquals("Consulta el directorio", text(((contacto) tapAndOpen(form, form.contacto)).Label3));
+    }
+
+    @Test
+    public void dispatchEventAndProcessExceptionServeSchemeCallsThroughTheFrame() throws Throwable {
+        PQRS form = launch(PQRS.class);
+
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.contacto, "contacto", "Click", new Object[0]));
+        assertEquals("contacto", requestedScreen(form));
+        form.process$Mnexception.apply1(new IllegalStateException("no network"));
+        assertEquals("no network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
