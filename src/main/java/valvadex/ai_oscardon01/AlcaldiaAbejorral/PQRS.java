@@ -17,6 +17,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -32,6 +33,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -66,7 +68,7 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol androidLogFormName;
 
-  static final gnu.lists.FString webViewerClassNameAlt;
+  static final FString webViewerClassNameAlt;
 
   static final SimpleSymbol ignoreSslErrorsProperty;
 
@@ -74,87 +76,87 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol webViewer1Name;
 
-  static final gnu.lists.FString webViewerClassName;
+  static final FString webViewerClassName;
 
   static final SimpleSymbol contactoClickName;
 
   static final SimpleSymbol textType;
 
-  static final gnu.lists.PairWithPosition contactoClickPosition;
+  static final PairWithPosition contactoClickPosition;
 
-  static final gnu.lists.FString contactoClassNameAlt;
+  static final FString contactoClassNameAlt;
 
-  static final gnu.math.IntNum contactoTextColor;
+  static final IntNum contactoTextColor;
 
-  static final gnu.math.IntNum contactoBackgroundColor;
+  static final IntNum contactoBackgroundColor;
 
   static final SimpleSymbol contactoName;
 
-  static final gnu.lists.FString contactoClassName;
+  static final FString contactoClassName;
 
   static final SimpleSymbol pqrsClickName;
 
-  static final gnu.lists.PairWithPosition pqrsClickPosition;
+  static final PairWithPosition pqrsClickPosition;
 
-  static final gnu.lists.FString pqrsClassNameAlt;
+  static final FString pqrsClassNameAlt;
 
-  static final gnu.math.IntNum pqrsTextColor;
+  static final IntNum pqrsTextColor;
 
-  static final gnu.math.IntNum pqrsBackgroundColor;
+  static final IntNum pqrsBackgroundColor;
 
   static final SimpleSymbol pqrsName;
 
-  static final gnu.lists.FString pqrsClassName;
+  static final FString pqrsClassName;
 
   static final SimpleSymbol eventosClickName;
 
-  static final gnu.lists.PairWithPosition eventosClickPosition;
+  static final PairWithPosition eventosClickPosition;
 
-  static final gnu.lists.FString eventosClassNameAlt;
+  static final FString eventosClassNameAlt;
 
-  static final gnu.math.IntNum eventosTextColor;
+  static final IntNum eventosTextColor;
 
-  static final gnu.math.IntNum eventosBackgroundColor;
+  static final IntNum eventosBackgroundColor;
 
   static final SimpleSymbol eventosName;
 
-  static final gnu.lists.FString eventosClassName;
+  static final FString eventosClassName;
 
   static final SimpleSymbol noticiasClickName;
 
-  static final gnu.lists.PairWithPosition noticiasClickPosition;
+  static final PairWithPosition noticiasClickPosition;
 
-  static final gnu.lists.FString noticiasClassNameAlt;
+  static final FString noticiasClassNameAlt;
 
-  static final gnu.math.IntNum noticiasTextColor;
+  static final IntNum noticiasTextColor;
 
   static final SimpleSymbol textColorProperty;
 
-  static final gnu.math.IntNum noticiasBackgroundColor;
+  static final IntNum noticiasBackgroundColor;
 
   static final SimpleSymbol noticiasName;
 
-  static final gnu.lists.FString noticiasClassName;
+  static final FString noticiasClassName;
 
-  static final gnu.lists.FString arrangement2ClassNameAlt;
+  static final FString arrangement2ClassNameAlt;
 
-  static final gnu.math.IntNum fillParentWidth;
+  static final IntNum fillParentWidth;
 
-  static final gnu.math.IntNum arrangement2BackgroundColor;
+  static final IntNum arrangement2BackgroundColor;
 
   static final SimpleSymbol arrangement2Name;
 
-  static final gnu.lists.FString arrangement2ClassName;
+  static final FString arrangement2ClassName;
 
-  static final gnu.lists.FString label1ClassNameAlt;
+  static final FString label1ClassNameAlt;
 
   static final SimpleSymbol textProperty;
 
-  static final gnu.math.IntNum fontTypefaceValue;
+  static final IntNum fontTypefaceValue;
 
   static final SimpleSymbol fontTypefaceProperty;
 
-  static final gnu.math.IntNum fontSizeValue;
+  static final IntNum fontSizeValue;
 
   static final SimpleSymbol fontSizeProperty;
 
@@ -162,47 +164,47 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol label1Name;
 
-  static final gnu.lists.FString label1ClassName;
+  static final FString label1ClassName;
 
   static final SimpleSymbol clickEventName;
 
   static final SimpleSymbol logosClickName;
 
-  static final gnu.lists.PairWithPosition logosClickPosition;
+  static final PairWithPosition logosClickPosition;
 
-  static final gnu.lists.FString logosClassNameAlt;
+  static final FString logosClassNameAlt;
 
   static final SimpleSymbol imageProperty;
 
-  static final gnu.math.IntNum logosWidth;
+  static final IntNum logosWidth;
 
   static final SimpleSymbol widthProperty;
 
-  static final gnu.math.IntNum logosHeight;
+  static final IntNum logosHeight;
 
   static final SimpleSymbol logosName;
 
-  static final gnu.lists.FString logosClassName;
+  static final FString logosClassName;
 
-  static final gnu.lists.FString arrangement1ClassNameAlt;
+  static final FString arrangement1ClassNameAlt;
 
-  static final gnu.math.IntNum arrangement1BackgroundColor;
+  static final IntNum arrangement1BackgroundColor;
 
   static final SimpleSymbol arrangement1Name;
 
-  static final gnu.lists.FString arrangement1ClassName;
+  static final FString arrangement1ClassName;
 
-  static final gnu.lists.FString button6ClassNameAlt;
+  static final FString button6ClassNameAlt;
 
-  static final gnu.math.IntNum button6Height;
+  static final IntNum button6Height;
 
   static final SimpleSymbol heightProperty;
 
-  static final gnu.math.IntNum button6BackgroundColor;
+  static final IntNum button6BackgroundColor;
 
   static final SimpleSymbol button6Name;
 
-  static final gnu.lists.FString button6ClassName;
+  static final FString button6ClassName;
 
   static final SimpleSymbol booleanType;
 
@@ -220,7 +222,7 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol backgroundImageProperty;
 
-  static final gnu.math.IntNum formBackgroundColor;
+  static final IntNum formBackgroundColor;
 
   static final SimpleSymbol backgroundColorProperty;
 
@@ -228,7 +230,7 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol numberType;
 
-  static final gnu.math.IntNum alignCenter;
+  static final IntNum alignCenter;
 
   static final SimpleSymbol alignHorizontalProperty;
 
@@ -445,22 +447,22 @@ public class PQRS extends Form implements Runnable {
       // These selector numbers must match the cases in PQRSFrame's match and apply methods; a
       // number with no case falls through to ModuleBody's defaults. Selector 3 is served by both
       // match1 and match2, so lookup-in-form-environment takes one or two arguments.
-      android$Mnlog$Mnform = new gnu.expr.ModuleMethod(frame, 1, PQRS.androidLogFormName, 4097);
-      add$Mnto$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 2, PQRS.addToFormEnvironmentName, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 3, PQRS.lookupInFormEnvironmentName, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new gnu.expr.ModuleMethod(frame, 5, PQRS.isBoundInFormEnvironmentName, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new gnu.expr.ModuleMethod(frame, 6, PQRS.addToGlobalVarEnvironmentName, 8194);
-      add$Mnto$Mnevents = new gnu.expr.ModuleMethod(frame, 7, PQRS.addToEventsName, 8194);
-      add$Mnto$Mncomponents = new gnu.expr.ModuleMethod(frame, 8, PQRS.addToComponentsName, 16388);
-      add$Mnto$Mnglobal$Mnvars = new gnu.expr.ModuleMethod(frame, 9, PQRS.addToGlobalVarsName, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new gnu.expr.ModuleMethod(frame, 10, PQRS.addToFormDoAfterCreationName, 4097);
-      send$Mnerror = new gnu.expr.ModuleMethod(frame, 11, PQRS.sendErrorName, 4097);
-      process$Mnexception = new gnu.expr.ModuleMethod(frame, 12, "process-exception", 4097);
-      dispatchEvent = new gnu.expr.ModuleMethod(frame, 13, PQRS.dispatchEventName, 16388);
-      lookup$Mnhandler = new gnu.expr.ModuleMethod(frame, 14, PQRS.lookupHandlerName, 8194);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, PQRS.androidLogFormName, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, PQRS.addToFormEnvironmentName, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, PQRS.lookupInFormEnvironmentName, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, PQRS.isBoundInFormEnvironmentName, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, PQRS.addToGlobalVarEnvironmentName, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, PQRS.addToEventsName, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, PQRS.addToComponentsName, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, PQRS.addToGlobalVarsName, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, PQRS.addToFormDoAfterCreationName, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, PQRS.sendErrorName, 4097);
+      process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 13, PQRS.dispatchEventName, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, PQRS.lookupHandlerName, 8194);
       // Selector 15 returns null and is the initializer that $define registers for
       // *the-null-value*.
-      nullValueThunk = new gnu.expr.ModuleMethod(frame, 15, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1627654385250006915.scm:552");
       $define = new ModuleMethod(frame, 16, "$define",0);
       // Selectors 17 to 42 are zero-argument thunks: a REPL and a queued property setter for each
@@ -502,19 +504,19 @@ public class PQRS extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    ((java.lang.Runnable) require.find("com.google.youngandroid.runtime")).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names derive from formName, as "PQRS" and "PQRS-global-vars", so renaming
     // the form renames both.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PQRS.formName));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(PQRS.formName), "-global-vars").toString());
-    this.PQRS = null;
+    PQRS = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    ((java.lang.Runnable) require.find("com.google.youngandroid.runtime")).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // For every step below, the REPL flag decides between applying now and queuing for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       {
@@ -527,7 +529,7 @@ public class PQRS extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PQRS.formName, PQRS.screenOrientationProperty, "sensor", PQRS.textType);
         runtime.setAndCoerceProperty$Ex(PQRS.formName, PQRS.sizingProperty, "Responsive", PQRS.textType);
         runtime.setAndCoerceProperty$Ex(PQRS.formName, PQRS.titleProperty, "PQRS", PQRS.textType);
-        gnu.mapping.Values.writeValues(runtime.setAndCoerceProperty$Ex(PQRS.formName, PQRS.titleVisibleProperty, Boolean.FALSE, PQRS.booleanType), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(PQRS.formName, PQRS.titleVisibleProperty, Boolean.FALSE, PQRS.booleanType), $result);
       }
     }
     else {
@@ -539,13 +541,13 @@ public class PQRS extends Form implements Runnable {
     // real object.
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.button6ClassName, PQRS.button6Name, button6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.button6ClassName, PQRS.button6Name, button6InitRepl), $result);
     }
   else {    addToComponents(PQRS.formName, PQRS.button6ClassNameAlt, PQRS.button6Name, button6Init);}
 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement1ClassName, PQRS.arrangement1Name, arrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement1ClassName, PQRS.arrangement1Name, arrangement1InitRepl), $result);
     }
   else {    addToComponents(PQRS.formName, PQRS.arrangement1ClassNameAlt, PQRS.arrangement1Name, arrangement1Init);}
 
@@ -554,7 +556,7 @@ public class PQRS extends Form implements Runnable {
     // environment. The buttons under HorizontalArrangement2 follow the same rule.
     this.logos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.logosClassName, PQRS.logosName, logosInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.logosClassName, PQRS.logosName, logosInitRepl), $result);
     }
   else {    addToComponents(PQRS.arrangement1Name, PQRS.logosClassNameAlt, PQRS.logosName, logosInit);}
 
@@ -574,19 +576,19 @@ public class PQRS extends Form implements Runnable {
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.label1ClassName, PQRS.label1Name, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.label1ClassName, PQRS.label1Name, label1InitRepl), $result);
     }
   else {    addToComponents(PQRS.arrangement1Name, PQRS.label1ClassNameAlt, PQRS.label1Name, label1Init);}
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement2ClassName, PQRS.arrangement2Name, arrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement2ClassName, PQRS.arrangement2Name, arrangement2InitRepl), $result);
     }
   else {    addToComponents(PQRS.formName, PQRS.arrangement2ClassNameAlt, PQRS.arrangement2Name, arrangement2Init);}
 
     this.noticias = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.noticiasClassName, PQRS.noticiasName, noticiasInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.noticiasClassName, PQRS.noticiasName, noticiasInitRepl), $result);
     }
   else {    addToComponents(PQRS.arrangement2Name, PQRS.noticiasClassNameAlt, PQRS.noticiasName, noticiasInit);}
 
@@ -602,7 +604,7 @@ public class PQRS extends Form implements Runnable {
 
     this.eventos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.eventosClassName, PQRS.eventosName, eventosInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.eventosClassName, PQRS.eventosName, eventosInitRepl), $result);
     }
   else {    addToComponents(PQRS.arrangement2Name, PQRS.eventosClassNameAlt, PQRS.eventosName, eventosInit);}
 
@@ -618,7 +620,7 @@ public class PQRS extends Form implements Runnable {
 
     this.pqrs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.pqrsClassName, PQRS.pqrsName, pqrsInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.pqrsClassName, PQRS.pqrsName, pqrsInitRepl), $result);
     }
   else {    addToComponents(PQRS.arrangement2Name, PQRS.pqrsClassNameAlt, PQRS.pqrsName, pqrsInit);}
 
@@ -634,7 +636,7 @@ public class PQRS extends Form implements Runnable {
 
     this.contacto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.contactoClassName, PQRS.contactoName, contactoInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.contactoClassName, PQRS.contactoName, contactoInitRepl), $result);
     }
   else {    addToComponents(PQRS.arrangement2Name, PQRS.contactoClassNameAlt, PQRS.contactoName, contactoInit);}
 
@@ -650,7 +652,7 @@ public class PQRS extends Form implements Runnable {
 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.webViewerClassName, PQRS.webViewer1Name, webViewer1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.webViewerClassName, PQRS.webViewer1Name, webViewer1InitRepl), $result);
     }
   else {    addToComponents(PQRS.formName, PQRS.webViewerClassNameAlt, PQRS.webViewer1Name, webViewer1Init);}
 
@@ -669,11 +671,11 @@ public class PQRS extends Form implements Runnable {
         // with whatever was queued before the failure.
         run();
       }
-      catch (java.lang.Exception exception) {
+      catch (Exception exception) {
         this.androidLogForm(exception.getMessage());
         this.processException(exception);
       }
-      this.PQRS = this;
+      PQRS = this;
       // The form binds itself under its own name so that top-level components, whose container is
       // formName, find it as their parent.
       this.addToFormEnvironment(PQRS.formName, this);
@@ -768,7 +770,7 @@ public class PQRS extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    this.androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -790,7 +792,7 @@ public class PQRS extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    this.androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -849,10 +851,10 @@ public class PQRS extends Form implements Runnable {
         try {
           // The event arguments reach the handler as a Scheme list built from the array starting
           // at index 0.
-          Scheme.apply.apply2(handler, gnu.lists.LList.makeList((Object[])args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         }
-        catch (java.lang.Throwable exception) {
+        catch (Throwable exception) {
           this.androidLogForm(exception.getMessage());
           exception.printStackTrace();
           this.processException(exception);
