@@ -68,7 +68,7 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol androidLogFormName;
 
-  static final FString webViewerClassNameAlt;
+  static final FString webViewerClassName;
 
   static final SimpleSymbol ignoreSslErrorsProperty;
 
@@ -76,7 +76,7 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol webViewer1Name;
 
-  static final FString webViewerClassName;
+  static final FString webViewerReplClassName;
 
   static final SimpleSymbol contactoClickName;
 
@@ -84,7 +84,7 @@ public class PQRS extends Form implements Runnable {
 
   static final PairWithPosition contactoClickPosition;
 
-  static final FString contactoClassNameAlt;
+  static final FString contactoClassName;
 
   static final IntNum contactoTextColor;
 
@@ -92,13 +92,13 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol contactoName;
 
-  static final FString contactoClassName;
+  static final FString contactoReplClassName;
 
   static final SimpleSymbol pqrsClickName;
 
   static final PairWithPosition pqrsClickPosition;
 
-  static final FString pqrsClassNameAlt;
+  static final FString pqrsClassName;
 
   static final IntNum pqrsTextColor;
 
@@ -106,13 +106,13 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol pqrsName;
 
-  static final FString pqrsClassName;
+  static final FString pqrsReplClassName;
 
   static final SimpleSymbol eventosClickName;
 
   static final PairWithPosition eventosClickPosition;
 
-  static final FString eventosClassNameAlt;
+  static final FString eventosClassName;
 
   static final IntNum eventosTextColor;
 
@@ -120,13 +120,13 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol eventosName;
 
-  static final FString eventosClassName;
+  static final FString eventosReplClassName;
 
   static final SimpleSymbol noticiasClickName;
 
   static final PairWithPosition noticiasClickPosition;
 
-  static final FString noticiasClassNameAlt;
+  static final FString noticiasClassName;
 
   static final IntNum noticiasTextColor;
 
@@ -136,9 +136,9 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol noticiasName;
 
-  static final FString noticiasClassName;
+  static final FString noticiasReplClassName;
 
-  static final FString arrangement2ClassNameAlt;
+  static final FString arrangement2ClassName;
 
   static final IntNum fillParentWidth;
 
@@ -146,9 +146,9 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol arrangement2Name;
 
-  static final FString arrangement2ClassName;
+  static final FString arrangement2ReplClassName;
 
-  static final FString label1ClassNameAlt;
+  static final FString label1ClassName;
 
   static final SimpleSymbol textProperty;
 
@@ -164,7 +164,7 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol label1Name;
 
-  static final FString label1ClassName;
+  static final FString label1ReplClassName;
 
   static final SimpleSymbol clickEventName;
 
@@ -172,7 +172,7 @@ public class PQRS extends Form implements Runnable {
 
   static final PairWithPosition logosClickPosition;
 
-  static final FString logosClassNameAlt;
+  static final FString logosClassName;
 
   static final SimpleSymbol imageProperty;
 
@@ -184,17 +184,17 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol logosName;
 
-  static final FString logosClassName;
+  static final FString logosReplClassName;
 
-  static final FString arrangement1ClassNameAlt;
+  static final FString arrangement1ClassName;
 
   static final IntNum arrangement1BackgroundColor;
 
   static final SimpleSymbol arrangement1Name;
 
-  static final FString arrangement1ClassName;
+  static final FString arrangement1ReplClassName;
 
-  static final FString button6ClassNameAlt;
+  static final FString button6ClassName;
 
   static final IntNum button6Height;
 
@@ -204,7 +204,7 @@ public class PQRS extends Form implements Runnable {
 
   static final SimpleSymbol button6Name;
 
-  static final FString button6ClassName;
+  static final FString button6ReplClassName;
 
   static final SimpleSymbol booleanType;
 
@@ -257,53 +257,53 @@ public class PQRS extends Form implements Runnable {
       lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      webViewerClassNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       ignoreSslErrorsProperty = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
       homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       contactoClickName = (SimpleSymbol) new SimpleSymbol("contacto$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This "text" type list carries a source position. contacto$Click hands it to
       // callYailPrimitive as the argument types of its open-another-screen call, and the other
       // click positions below are used the same way.
       contactoClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1488473405563_0.3717754718227029-0/youngandroidproject/../src/valvadex/ai_exampleuser/AlcaldiaMunicipal/PQRS.yail", 557135);
-      contactoClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      contactoClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Two-word IntNums hold the colour as an unsigned 32-bit value.
       contactoTextColor = IntNum.make(new int[] {-1, 0});
       contactoBackgroundColor = IntNum.make(new int[] {-7829368, 0});
       contactoName = (SimpleSymbol) new SimpleSymbol("contacto").readResolve();
-      contactoClassName = new FString("com.google.appinventor.components.runtime.Button");
+      contactoReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       pqrsClickName = (SimpleSymbol) new SimpleSymbol("pqrs$Click").readResolve();
       pqrsClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1488473405563_0.3717754718227029-0/youngandroidproject/../src/valvadex/ai_exampleuser/AlcaldiaMunicipal/PQRS.yail", 495691);
-      pqrsClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      pqrsClassName = new FString("com.google.appinventor.components.runtime.Button");
       pqrsTextColor = IntNum.make(new int[] {-1, 0});
       pqrsBackgroundColor = IntNum.make(new int[] {-65536, 0});
       pqrsName = (SimpleSymbol) new SimpleSymbol("pqrs").readResolve();
-      pqrsClassName = new FString("com.google.appinventor.components.runtime.Button");
+      pqrsReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       eventosClickName = (SimpleSymbol) new SimpleSymbol("eventos$Click").readResolve();
       eventosClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1488473405563_0.3717754718227029-0/youngandroidproject/../src/valvadex/ai_exampleuser/AlcaldiaMunicipal/PQRS.yail", 434254);
-      eventosClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      eventosClassName = new FString("com.google.appinventor.components.runtime.Button");
       eventosTextColor = IntNum.make(new int[] {-1, 0});
       eventosBackgroundColor = IntNum.make(new int[] {-7829368, 0});
       eventosName = (SimpleSymbol) new SimpleSymbol("eventos").readResolve();
-      eventosClassName = new FString("com.google.appinventor.components.runtime.Button");
+      eventosReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       noticiasClickName = (SimpleSymbol) new SimpleSymbol("noticias$Click").readResolve();
       noticiasClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1488473405563_0.3717754718227029-0/youngandroidproject/../src/valvadex/ai_exampleuser/AlcaldiaMunicipal/PQRS.yail", 372815);
-      noticiasClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      noticiasClassName = new FString("com.google.appinventor.components.runtime.Button");
       noticiasTextColor = IntNum.make(new int[] {-1, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       noticiasBackgroundColor = IntNum.make(new int[] {-7829368, 0});
       noticiasName = (SimpleSymbol) new SimpleSymbol("noticias").readResolve();
-      noticiasClassName = new FString("com.google.appinventor.components.runtime.Button");
-      arrangement2ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      noticiasReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      arrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // fillParentWidth is shared by HorizontalArrangement2, the four menu buttons and WebViewer1,
       // so changing it resizes all of them.
       fillParentWidth = IntNum.make(-2);
       arrangement2BackgroundColor = IntNum.make(16777215);
       arrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      arrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      arrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontTypefaceValue = IntNum.make(1);
       fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -311,27 +311,27 @@ public class PQRS extends Form implements Runnable {
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       logosClickName = (SimpleSymbol) new SimpleSymbol("logos$Click").readResolve();
       logosClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1488473405563_0.3717754718227029-0/youngandroidproject/../src/valvadex/ai_exampleuser/AlcaldiaMunicipal/PQRS.yail", 213069);
-      logosClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      logosClassName = new FString("com.google.appinventor.components.runtime.Button");
       imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       logosWidth = IntNum.make(100);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       logosHeight = IntNum.make(40);
       logosName = (SimpleSymbol) new SimpleSymbol("logos").readResolve();
-      logosClassName = new FString("com.google.appinventor.components.runtime.Button");
-      arrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      logosReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      arrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       arrangement1BackgroundColor = IntNum.make(16777215);
       arrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      arrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      button6ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      arrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6Height = IntNum.make(10);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       button6BackgroundColor = IntNum.make(16777215);
       button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -541,24 +541,24 @@ public class PQRS extends Form implements Runnable {
     // real object.
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.button6ClassName, PQRS.button6Name, button6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.button6ReplClassName, PQRS.button6Name, button6InitRepl), $result);
     }
-  else {    addToComponents(PQRS.formName, PQRS.button6ClassNameAlt, PQRS.button6Name, button6Init);}
+  else {    addToComponents(PQRS.formName, PQRS.button6ClassName, PQRS.button6Name, button6Init);}
 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement1ClassName, PQRS.arrangement1Name, arrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement1ReplClassName, PQRS.arrangement1Name, arrangement1InitRepl), $result);
     }
-  else {    addToComponents(PQRS.formName, PQRS.arrangement1ClassNameAlt, PQRS.arrangement1Name, arrangement1Init);}
+  else {    addToComponents(PQRS.formName, PQRS.arrangement1ClassName, PQRS.arrangement1Name, arrangement1Init);}
 
     // logos and Label1 name HorizontalArrangement1 as their container, so it must be queued before
     // them. $define creates components in queue order and looks each parent up in the form
     // environment. The buttons under HorizontalArrangement2 follow the same rule.
     this.logos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.logosClassName, PQRS.logosName, logosInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.logosReplClassName, PQRS.logosName, logosInitRepl), $result);
     }
-  else {    addToComponents(PQRS.arrangement1Name, PQRS.logosClassNameAlt, PQRS.logosName, logosInit);}
+  else {    addToComponents(PQRS.arrangement1Name, PQRS.logosClassName, PQRS.logosName, logosInit);}
 
     // The handler is bound under "logos$Click", the name lookupHandler rebuilds from component
     // "logos" and event "Click".
@@ -576,21 +576,21 @@ public class PQRS extends Form implements Runnable {
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.label1ClassName, PQRS.label1Name, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement1Name, PQRS.label1ReplClassName, PQRS.label1Name, label1InitRepl), $result);
     }
-  else {    addToComponents(PQRS.arrangement1Name, PQRS.label1ClassNameAlt, PQRS.label1Name, label1Init);}
+  else {    addToComponents(PQRS.arrangement1Name, PQRS.label1ClassName, PQRS.label1Name, label1Init);}
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement2ClassName, PQRS.arrangement2Name, arrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.arrangement2ReplClassName, PQRS.arrangement2Name, arrangement2InitRepl), $result);
     }
-  else {    addToComponents(PQRS.formName, PQRS.arrangement2ClassNameAlt, PQRS.arrangement2Name, arrangement2Init);}
+  else {    addToComponents(PQRS.formName, PQRS.arrangement2ClassName, PQRS.arrangement2Name, arrangement2Init);}
 
     this.noticias = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.noticiasClassName, PQRS.noticiasName, noticiasInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.noticiasReplClassName, PQRS.noticiasName, noticiasInitRepl), $result);
     }
-  else {    addToComponents(PQRS.arrangement2Name, PQRS.noticiasClassNameAlt, PQRS.noticiasName, noticiasInit);}
+  else {    addToComponents(PQRS.arrangement2Name, PQRS.noticiasClassName, PQRS.noticiasName, noticiasInit);}
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PQRS.noticiasClickName, noticias$Click);
@@ -604,9 +604,9 @@ public class PQRS extends Form implements Runnable {
 
     this.eventos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.eventosClassName, PQRS.eventosName, eventosInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.eventosReplClassName, PQRS.eventosName, eventosInitRepl), $result);
     }
-  else {    addToComponents(PQRS.arrangement2Name, PQRS.eventosClassNameAlt, PQRS.eventosName, eventosInit);}
+  else {    addToComponents(PQRS.arrangement2Name, PQRS.eventosClassName, PQRS.eventosName, eventosInit);}
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PQRS.eventosClickName, eventos$Click);
@@ -620,9 +620,9 @@ public class PQRS extends Form implements Runnable {
 
     this.pqrs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.pqrsClassName, PQRS.pqrsName, pqrsInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.pqrsReplClassName, PQRS.pqrsName, pqrsInitRepl), $result);
     }
-  else {    addToComponents(PQRS.arrangement2Name, PQRS.pqrsClassNameAlt, PQRS.pqrsName, pqrsInit);}
+  else {    addToComponents(PQRS.arrangement2Name, PQRS.pqrsClassName, PQRS.pqrsName, pqrsInit);}
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PQRS.pqrsClickName, this.pqrs$Click);
@@ -636,9 +636,9 @@ public class PQRS extends Form implements Runnable {
 
     this.contacto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.contactoClassName, PQRS.contactoName, contactoInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.arrangement2Name, PQRS.contactoReplClassName, PQRS.contactoName, contactoInitRepl), $result);
     }
-  else {    addToComponents(PQRS.arrangement2Name, PQRS.contactoClassNameAlt, PQRS.contactoName, contactoInit);}
+  else {    addToComponents(PQRS.arrangement2Name, PQRS.contactoClassName, PQRS.contactoName, contactoInit);}
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PQRS.contactoClickName, contacto$Click);
@@ -652,9 +652,9 @@ public class PQRS extends Form implements Runnable {
 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.webViewerClassName, PQRS.webViewer1Name, webViewer1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(PQRS.formName, PQRS.webViewerReplClassName, PQRS.webViewer1Name, webViewer1InitRepl), $result);
     }
-  else {    addToComponents(PQRS.formName, PQRS.webViewerClassNameAlt, PQRS.webViewer1Name, webViewer1Init);}
+  else {    addToComponents(PQRS.formName, PQRS.webViewerClassName, PQRS.webViewer1Name, webViewer1Init);}
 
     runtime.initRuntime();
   }
