@@ -253,18 +253,17 @@ public class PQRSFrame extends ModuleBody {
                 this.main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                PQRS pqrs = this.main;
                 // Each cast has its own try, so the WrongType names the argument position that
                 // failed, from 1 to 4.
                 try {
-                    Component cast = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String cast2 = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
-                            String cast3 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
-                                Object[] cast4 = (Object[]) arg4;
-                                return pqrs.dispatchEvent(cast, cast2, cast3, cast4) ? Boolean.TRUE : Boolean.FALSE;
+                                Object[] args = (Object[]) arg4;
+                                return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -336,17 +335,15 @@ public class PQRSFrame extends ModuleBody {
                 return Values.empty;
             case 3:
                 // The one-argument call of selector 3 uses the Boolean.FALSE default.
-                PQRS pqrs = this.main;
                 try {
-                    return pqrs.lookupInFormEnvironment((Symbol) arg1);
+                    return this.main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 5:
-                PQRS pqrs2 = this.main;
                 try {
                     // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for the caller.
-                    return pqrs2.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
@@ -423,24 +420,21 @@ public class PQRSFrame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 2:
-                PQRS pqrs = this.main;
                 try {
-                    pqrs.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 3:
-                PQRS pqrs2 = this.main;
                 try {
-                    return pqrs2.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
-                PQRS pqrs3 = this.main;
                 try {
-                    pqrs3.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
