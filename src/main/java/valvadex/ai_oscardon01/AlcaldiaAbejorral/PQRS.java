@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -684,10 +683,10 @@ public class PQRS extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentName$St = componentName == null ? null : componentName.toString();
+        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        String eventName$St = eventName == null ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, componentName$St, eventName$St);
+        String eventNameText = eventName == null ? null : eventName.toString();
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
       }
       try {
         // Each global entry is (name thunk); the thunk is called once and its result is bound in
@@ -712,7 +711,6 @@ public class PQRS extends Form implements Runnable {
         for (Object componentObject = componentDescriptors; componentObject != LList.Empty; componentObject = ((Pair) componentObject).getCdr()) {
           Object componentInfo = ((Pair) componentObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object parentComponentName = lists.car.apply1(componentInfo);
           Object parentComponent = this.lookupInFormEnvironment((Symbol) parentComponentName);
@@ -724,7 +722,6 @@ public class PQRS extends Form implements Runnable {
         // components by name. A Boolean.FALSE thunk is skipped.
         for (Object componentObject = componentDescriptors; componentObject != LList.Empty; componentObject = ((Pair) componentObject).getCdr()) {
           Object componentInfo = ((Pair) componentObject).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -735,7 +732,6 @@ public class PQRS extends Form implements Runnable {
         for (Object componentObject = componentDescriptors; componentObject != LList.Empty; componentObject = ((Pair) componentObject).getCdr()) {
           Object componentInfo = ((Pair) componentObject).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -840,13 +836,13 @@ public class PQRS extends Form implements Runnable {
   public boolean dispatchEvent(Component componentobject, String compname, String event, Object[] args) {
     // The result is true only when a handler was applied without throwing.
     boolean result = false;
-    SimpleSymbol componentname$St = misc.string$To$Symbol(compname);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(compname);
     // An unbound name means the form holds no such component, so the event is unregistered and
     // later events for it stop arriving here.
-    if (this.isBoundInFormEnvironment(componentname$St)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the very component that fired, compared by identity. A different
       // object under the same name is ignored without unregistering.
-      if (lookupInFormEnvironment(componentname$St) == componentobject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentobject) {
         Object handler = lookupHandler(compname, event);
         try {
           // The event arguments reach the handler as a Scheme list built from the array starting
@@ -869,15 +865,13 @@ public class PQRS extends Form implements Runnable {
   public Object lookupHandler(Object componentname, Object eventname) {
     // For component "logos" and event "Click" the symbol is logos$Click, the name run binds that
     // handler under. Null names are passed on as null.
-    Symbol temp = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentname == null ? null : componentname.toString(), eventname == null ? null : eventname.toString()));
-    return this.lookupInFormEnvironment(temp);
+    Symbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentname == null ? null : componentname.toString(), eventname == null ? null : eventname.toString()));
+    return this.lookupInFormEnvironment(handlerName);
   }
 
   public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
     // Every argument must be a Symbol; for the symbols a and bc the result is the symbol abc.
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod strings$Mnappend = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = symbols;
     // Names are collected in reverse and then reversed in place, so the concatenation keeps
@@ -887,7 +881,7 @@ public class PQRS extends Form implements Runnable {
       rest = pair.getCdr();
       strs = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strs);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(strings$Mnappend, LList.reverseInPlace(strs)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs)));
   }
 
   static Object returnNull() {

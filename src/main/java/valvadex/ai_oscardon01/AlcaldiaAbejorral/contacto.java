@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -843,7 +842,6 @@ public class contacto extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                 final Object componentInfo = ((Pair)descriptors).getCar(); // container, componentType, componentName, initThunk
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 final Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerSym = lists.car.apply1(componentInfo);
                 Object obj = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) containerSym));
@@ -864,7 +862,6 @@ public class contacto extends Form implements Runnable {
             // may refer to any component, not only to earlier ones.
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                 Object componentInfo = ((Pair)descriptors).getCar(); // container, componentType, componentName, initThunk
-                lists.caddr.apply1(componentInfo); // componentName
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // A component queued with false instead of a setup thunk keeps its default
                 // properties.
@@ -878,7 +875,6 @@ public class contacto extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
                 Object componentInfo = ((Pair)descriptors).getCar(); // container, componentType, componentName, initThunk
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo); // initThunk
                 // The component is read back from the field set in the first pass, by the same
                 // name.
                 callInitialize(SlotGet.field.apply2(this, componentName));
@@ -897,8 +893,6 @@ public class contacto extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -920,7 +914,7 @@ public class contacto extends Form implements Runnable {
           // order is kept.
           names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1720,7 +1719,6 @@ public class directorio extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     // The container must already be bound. An unbound container yields
@@ -1741,7 +1739,6 @@ public class directorio extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose thunk is Boolean.FALSE is skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1756,7 +1753,6 @@ public class directorio extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = pair.getCdr();
                 }
@@ -1783,8 +1779,6 @@ public class directorio extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lst = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1806,7 +1800,7 @@ public class directorio extends Form implements Runnable {
             // before appending.
             lst = Pair.make(misc.symbol$To$String(symbol), lst);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lst));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
