@@ -116,7 +116,7 @@ public class contacto extends Form implements Runnable {
       {
           // These settings must stay the same as screenSetupBody, which applies them outside the
           // REPL.
-          runtime.setAndCoerceProperty$Ex(contactoSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(contactoSymbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
           runtime.setAndCoerceProperty$Ex(contactoSymbol, appNameSymbol, "MunicipioEjemplo", textTypeSymbol);
           runtime.setAndCoerceProperty$Ex(contactoSymbol, backgroundColorSymbol, screenBackground, numberTypeSymbol);
           runtime.setAndCoerceProperty$Ex(contactoSymbol, backgroundImageSymbol, "FONDO-PPAL.png", textTypeSymbol);
@@ -393,7 +393,7 @@ public class contacto extends Form implements Runnable {
    * REPL branch of run.
    */
   static Object screenSetupBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(contactoSymbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(contactoSymbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactoSymbol, appNameSymbol, "MunicipioEjemplo", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactoSymbol, backgroundColorSymbol, screenBackground, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(contactoSymbol, backgroundImageSymbol, "FONDO-PPAL.png", textTypeSymbol);
@@ -428,12 +428,12 @@ public class contacto extends Form implements Runnable {
   }
 
   static Object horizontal1ReplInitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontal1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontal1Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(horizontal1Symbol, backgroundColorSymbol, horizontal1Background, numberTypeSymbol);
   }
 
   static Object horizontal1InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontal1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontal1Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(horizontal1Symbol, backgroundColorSymbol, horizontal1Background, numberTypeSymbol);
   }
 
@@ -459,26 +459,26 @@ public class contacto extends Form implements Runnable {
 
   static Object label1ReplInitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intSixteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intOne, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Municipio Ejemplo", textTypeSymbol);
   }
 
   static Object label1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intSixteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, intOne, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Municipio Ejemplo", textTypeSymbol);
   }
 
   static Object horizontal2ReplInitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontal2Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontal2Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontal2Symbol, backgroundColorSymbol, horizontal2Background, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(horizontal2Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static Object horizontal2InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontal2Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontal2Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontal2Symbol, backgroundColorSymbol, horizontal2Background, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(horizontal2Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
@@ -566,13 +566,13 @@ public class contacto extends Form implements Runnable {
   }
 
   static  Object vertical1ReplInitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1Background, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   static  Object vertical1InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(vertical1Symbol, alignHorizontalSymbol, alignCenter, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(vertical1Symbol, backgroundColorSymbol, vertical1Background, numberTypeSymbol);
       return                 runtime.setAndCoerceProperty$Ex(vertical1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
@@ -749,10 +749,10 @@ public class contacto extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, final String eventName, final Object[] array){
-    Symbol formEnvSym = misc.string$To$Symbol(componentName);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean ret = false;
-      if (isBoundInFormEnvironment(formEnvSym)){
-      if (lookupInFormEnvironment(formEnvSym) == componentObject){
+      if (isBoundInFormEnvironment(componentSymbol)){
+      if (lookupInFormEnvironment(componentSymbol) == componentObject){
           final Object handler = this.lookupHandler(componentName, eventName);
           try {
               // The event arguments become the handler's argument list, so a handler's arity must
@@ -776,8 +776,8 @@ public class contacto extends Form implements Runnable {
     // Handlers are stored under symbols such as logos$Click, so the full event name built here
     // must take the same form. If no handler is bound, the lookup yields false, and applying it
     // fails inside the try in dispatchEvent.
-    final String s = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    return lookupInFormEnvironment(misc.string$To$Symbol(s));
+    final String handlerName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
   }
 
   // Runs the module body, then registers events, creates global variables,
@@ -954,9 +954,8 @@ public class contacto extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1627654385250006915.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1627654385250006915.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // These static method objects are assigned only here, so they are null until an instance is
       // built. run wraps screenSetup in a Promise and queues the init thunks, so construction must
@@ -1073,7 +1072,7 @@ static final FString label1Type;
 static final SimpleSymbol textPropertySymbol;
 static final IntNum intOne;
 static final SimpleSymbol fontTypefaceSymbol;
-static final IntNum intSixteen;
+static final IntNum label1FontSize;
 static final SimpleSymbol fontSizeSymbol;
 static final SimpleSymbol fontBoldSymbol;
 static final SimpleSymbol label1Symbol;
@@ -1114,7 +1113,7 @@ static final IntNum screenBackground;
 static final SimpleSymbol backgroundColorSymbol;
 static final SimpleSymbol appNameSymbol;
 static final SimpleSymbol numberTypeSymbol;
-static final IntNum intThree;
+static final IntNum alignCenter;
 static final SimpleSymbol alignHorizontalSymbol;
 static final SimpleSymbol nullValueSymbol;
 
@@ -1229,7 +1228,7 @@ static {
         textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
         intOne = IntNum.make(1);
         fontTypefaceSymbol = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-        intSixteen = IntNum.make(16);
+        label1FontSize = IntNum.make(16);
         fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
         fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
         label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
@@ -1270,7 +1269,7 @@ static {
         backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
         appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
         numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-        intThree = IntNum.make(3);
+        alignCenter = IntNum.make(3);
         alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
         nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
         getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
