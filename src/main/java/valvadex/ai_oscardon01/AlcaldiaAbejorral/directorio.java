@@ -1535,11 +1535,11 @@ public class directorio extends Form implements Runnable {
     }
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A missing environment counts as unbound, so the default is returned instead of an
         // exception.
         boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1565,22 +1565,22 @@ public class directorio extends Form implements Runnable {
     /**
      * Prepends, so events$Mnto$Mnregister is newest-first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * The list order here is what $define reads back with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (variable, value thunk). The thunk is applied in $define.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1615,13 +1615,13 @@ public class directorio extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean dispatchHandled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // Names no longer bound on this form get their delegation removed, so later events for
         // them are not routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the firing object must be the same instance bound under that name.
             // Events from any other object are ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list and are passed to the handler as
@@ -1683,10 +1683,10 @@ public class directorio extends Form implements Runnable {
             // order does not change which handler runs.
             while (events != LList.Empty) {
                 Pair pair = (Pair) events;
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
@@ -1694,15 +1694,15 @@ public class directorio extends Form implements Runnable {
                 // Added last, so after the reverse below it is created after any other global
                 // variable.
                 addToGlobalVars(symTheNullValue, nullValueThunk);
-                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (var$Mnval$Mnpairs != LList.Empty) {
-                    Pair pair = (Pair) var$Mnval$Mnpairs;
-                    Object var$Mnval = pair.getCar();
-                    Object variable = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair pair = (Pair) varValPairs;
+                    Object varVal = pair.getCar();
+                    Object variable = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     // Each thunk runs once, and its result is stored in the global environment.
-                    addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    var$Mnval$Mnpairs = pair.getCdr();
+                    addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = pair.getCdr();
                 }
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
@@ -1713,47 +1713,47 @@ public class directorio extends Form implements Runnable {
                 }
                 // The reverse restores registration order, so parents are constructed before
                 // children.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object descriptors = component$Mndescriptors;
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound. An unbound container yields
                     // Boolean.FALSE, which is then passed to the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
                     // Builds the class named by the type string, with the container as the only
                     // constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Sets the Java field whose name matches the component symbol, so field names
                     // such as PQRS and logos must match the symbols exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     descriptors = pair.getCdr();
                 }
                 // Second pass: properties are set only after every component exists, so one init
                 // may refer to another component.
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
-                    Object component$Mninfo = pair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is Boolean.FALSE is skipped.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = pair.getCdr();
                 }
                 // Third pass: callInitialize runs only after every component has all its
                 // properties set.
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
                 // Returning here skips the YailRuntimeError handler.
