@@ -24,8 +24,8 @@ public class runtime implements Runnable {
     /** Asks the current form to open the screen of that name. */
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
-        public Object applyN(Object[] screenName) {
-            form().openScreen(screenName[0].toString());
+        public Object applyN(Object[] args) {
+            form().openScreen(args[0].toString());
             return null;
         }
     };
